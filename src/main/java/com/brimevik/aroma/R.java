@@ -2,6 +2,8 @@ package com.brimevik.aroma;
 
 public final class R {
     public static final class array {
+        public static final int categories=0x7f080003;
+
         public static final int countryof=0x7f080002;
 
         public static final int dubaicities=0x7f080000;

@@ -9,6 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.brimevik.aroma.R;
+import com.brimevik.aroma.products.ImageLoader;
+import com.brimevik.aroma.products.SingleItemView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

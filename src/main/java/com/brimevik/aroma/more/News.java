@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.ListView;
 
 import com.brimevik.aroma.R;
+import com.brimevik.aroma.products.JSONfunctions;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.brimevik.aroma.R;
 import com.brimevik.aroma.events.EventsActivity;
-import com.brimevik.aroma.more.MoreTabGroupActivity;
-import com.brimevik.aroma.mosquefinder.MosqueFinderTabGroupActivity;
+import com.brimevik.aroma.more.News;
+import com.brimevik.aroma.mosquefinder.MosqueFinderActivity;
 import com.brimevik.aroma.timing.TabBarActivity;
 import com.brimevik.aroma.videos.VideosTabGroup;
 import com.brimevik.aroma.wordsque.WordsQusTabGroupActivity;
@@ -74,7 +74,7 @@ public class TabsActivity extends TabActivity implements TabHost.OnTabChangeList
 		eventsTabSpeci.setIndicator(v).setContent(eventsIntent);
 
 		// ///////////// Masque finder ////////////
-		Intent mosqueFinderIntent = new Intent(context, MosqueFinderTabGroupActivity.class);
+		Intent mosqueFinderIntent = new Intent(context, MosqueFinderActivity.class);
 		v = SetTabView(tabHost.getContext(), "Order Now", R.drawable.order_icon, R.drawable.footer_btn_shape);
 		masqueFinderTabSpeci.setIndicator(v).setContent(mosqueFinderIntent);
 
@@ -84,7 +84,7 @@ public class TabsActivity extends TabActivity implements TabHost.OnTabChangeList
 		videoTabSpeci.setIndicator(v).setContent(videoIntent);
 
 		// ////////////// More /////
-		Intent moreIntent = new Intent(context, MoreTabGroupActivity.class);
+		Intent moreIntent = new Intent(context, News.class);
 		v = SetTabView(tabHost.getContext(), "More", R.drawable.more_icon, R.drawable.footer_btn_shape);
 		moreTabSpeci.setIndicator(v).setContent(moreIntent);
 
