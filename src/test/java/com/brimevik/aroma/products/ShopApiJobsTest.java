@@ -1,24 +1,22 @@
 package com.brimevik.aroma.products;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.brimevik.aroma.MainLooper;
 import com.brimevik.aroma.R;
 import com.brimevik.aroma.more.News;
 import com.brimevik.aroma.tabs.TabsActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,10 +66,10 @@ public class ShopApiJobsTest {
 		ListView list = loadedList(activity);
 
 		assertEquals(3, list.getAdapter().getCount());
-		android.view.View row = list.getAdapter().getView(1, null, list);
+		View row = list.getAdapter().getView(1, null, list);
 		assertEquals("ARGAN Oil 100 ml", text(row, R.id.population));
 		final ImageView image = (ImageView) row.findViewById(R.id.flag);
-		await(() -> image.getDrawable() != null);
+		MainLooper.runUntil(() -> image.getDrawable() != null);
 
 		row.performClick();
 		Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -84,7 +82,7 @@ public class ShopApiJobsTest {
 		assertEquals("ARGAN Oil 100 ml", text(view.getWindow().getDecorView(), R.id.population));
 		assertEquals("Aroma", text(view.getWindow().getDecorView(), R.id.country));
 		final ImageView picture = (ImageView) view.findViewById(R.id.flag);
-		await(() -> picture.getDrawable() != null);
+		MainLooper.runUntil(() -> picture.getDrawable() != null);
 	}
 
 	@Test
@@ -93,7 +91,7 @@ public class ShopApiJobsTest {
 		ListView list = loadedList(news);
 
 		assertEquals(2, list.getAdapter().getCount());
-		android.view.View row = list.getAdapter().getView(1, null, list);
+		View row = list.getAdapter().getView(1, null, list);
 		assertEquals("ARGAN Set offer", text(row, R.id.country));
 
 		row.performClick();
@@ -129,27 +127,11 @@ public class ShopApiJobsTest {
 
 	private static ListView loadedList(Activity activity) {
 		final ListView list = (ListView) activity.findViewById(R.id.listview);
-		await(() -> list.getAdapter() != null);
+		MainLooper.runUntil(() -> list.getAdapter() != null);
 		return list;
 	}
 
-	private static String text(android.view.View parent, int id) {
+	private static String text(View parent, int id) {
 		return ((TextView) parent.findViewById(id)).getText().toString();
-	}
-
-	/** Runs the main looper until the condition holds, as the app's background work ends. */
-	private static void await(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 10000;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("timed out");
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-			try {
-				Thread.sleep(10);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
 	}
 }

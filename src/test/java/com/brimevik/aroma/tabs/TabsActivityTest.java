@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import com.brimevik.aroma.MainLooper;
 import com.brimevik.aroma.R;
 import com.brimevik.aroma.events.EventsActivity;
 import com.brimevik.aroma.more.News;
@@ -23,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import shopapi.ShopApi;
+
 @RunWith(RobolectricTestRunner.class)
 public class TabsActivityTest {
 
 	@Test
-	public void showsFiveLabelledTabsOverAHiddenFirstAndStartsEachTabsActivity() {
+	public void showsFiveLabelledTabsOverAHiddenFirstAndStartsEachTabsActivity() throws Exception {
+		ShopApi.start();
 		TabsActivity activity = Robolectric.buildActivity(TabsActivity.class).setup().get();
 		TabHost tabHost = activity.getTabHost();
 		TabWidget tabs = tabHost.getTabWidget();
@@ -50,6 +55,9 @@ public class TabsActivityTest {
 			assertEquals(i, tabHost.getCurrentTab());
 			assertEquals(contents[i], current(activity).getClass());
 		}
+		// Lets the More tab's news download end within this test.
+		final ListView news = (ListView) current(activity).findViewById(R.id.listview);
+		MainLooper.runUntil(() -> news.getAdapter() != null);
 	}
 
 	private static Activity current(TabsActivity activity) {
