@@ -45,9 +45,9 @@ public class ShopApi {
 		byte[] body = null;
 		try {
 			if (path.endsWith("/api.php") && "news".equals(query)) {
-				body = quiz(table("news")).getBytes(StandardCharsets.UTF_8);
+				body = quiz(table("news"));
 			} else if (path.endsWith("/api.php") && query != null && query.startsWith("category_id=")) {
-				body = quiz(products(query.substring("category_id=".length()))).getBytes(StandardCharsets.UTF_8);
+				body = quiz(products(query.substring("category_id=".length())));
 			} else if (path.contains("/images/")) {
 				File image = new File(DIR, "images/" + new File(path).getName());
 				if (image.isFile()) {
@@ -87,7 +87,7 @@ public class ShopApi {
 		return rows;
 	}
 
-	static String quiz(JSONArray rows) throws JSONException {
-		return new JSONObject().put("Quiz", rows).toString();
+	static byte[] quiz(JSONArray rows) throws JSONException {
+		return new JSONObject().put("Quiz", rows).toString().getBytes(StandardCharsets.UTF_8);
 	}
 }
