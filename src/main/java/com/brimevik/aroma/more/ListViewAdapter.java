@@ -77,6 +77,7 @@ public class ListViewAdapter extends BaseAdapter {
 		// Capture position and set results to the TextViews
 		rank.setText(resultp.get(News.RANK));
 		country.setText(resultp.get(News.COUNTRY));
+		population.setText(resultp.get(News.POPULATION));
 		
 		// Capture ListView item click
 		itemView.setOnClickListener(new View.OnClickListener() {

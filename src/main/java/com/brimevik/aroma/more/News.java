@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.brimevik.aroma.R;
 import com.brimevik.aroma.products.JSONfunctions;
@@ -28,6 +29,7 @@ public class News extends Activity {
 	ListViewAdapter adapter;
 	ProgressDialog mProgressDialog;
 	ArrayList<HashMap<String, String>> arraylist;
+	boolean failed;
 
 	static String RANK = "rank";
 	static String COUNTRY = "country";
@@ -84,6 +86,7 @@ public class News extends Activity {
 					arraylist.add(map);
 				}
 			} catch (JSONException e) {
+				failed = true;
 				// A parse error ends the loop; items added before it stay in arraylist and are
 				// still shown.
 				Log.e("Error", e.getMessage());
@@ -104,6 +107,9 @@ public class News extends Activity {
 			adapter = new ListViewAdapter(News.this, arraylist);
 			// Set the adapter to the ListView
 			listview.setAdapter(adapter);
+			if (failed) {
+				Toast.makeText(News.this, "Could not load the news.", Toast.LENGTH_LONG).show();
+			}
 			// Close the progressdialog
 			mProgressDialog.dismiss();
 		}

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.brimevik.aroma.R;
 
@@ -27,6 +28,7 @@ public class ProductsActivity extends Activity {
 	ListViewAdapter adapter;
 	ProgressDialog mProgressDialog;
 	ArrayList<HashMap<String, String>> arraylist;
+	boolean failed;
 	static String RANK = "rank";
 	static String COUNTRY = "country";
 	static String POPULATION = "population";
@@ -93,6 +95,7 @@ public class ProductsActivity extends Activity {
 					arraylist.add(map);
 				}
 			} catch (JSONException e) {
+				failed = true;
 				Log.e("Error", e.getMessage());
 				e.printStackTrace();
 			}
@@ -110,6 +113,9 @@ public class ProductsActivity extends Activity {
 			adapter = new ListViewAdapter(ProductsActivity.this, arraylist);
 			// Binds the Adapter to the ListView
 			listview.setAdapter(adapter);
+			if (failed) {
+				Toast.makeText(ProductsActivity.this, "Could not load the products.", Toast.LENGTH_LONG).show();
+			}
 			// Close the progressdialog
 			mProgressDialog.dismiss();
 		}
