@@ -90,7 +90,7 @@ public class SecondForm extends Activity {
 					for(Product product:mCartList)
 					 {int qntt=ShoppingCartHelper.getProductQuantity(product);
 							 sub=sub+product.price*qntt;
-							 dlrsub=dlrsub+product.d*qntt;
+							 dlrsub=dlrsub+product.dollarPrice*qntt;
 						 
 					 }
 					String it = "";

@@ -33,7 +33,7 @@ public class ThirdPoint extends Activity {
 		final Product selectedProduct = catalog.get(productIndex);
 
 		double price = selectedProduct.price;
-		double dollor = selectedProduct.d;
+		double dollor = selectedProduct.dollarPrice;
 
 		int quantity = getIntent().getExtras().getInt("qn");
 		final int quannew = quantity;
