@@ -33,21 +33,17 @@ public class ThirdPoint extends Activity {
 		final Product selectedProduct = catalog.get(productIndex);
 
 		double price = selectedProduct.price;
-		double dollor = selectedProduct.dollarPrice;
+		double dollar = selectedProduct.dollarPrice;
 
-		int quantity = getIntent().getExtras().getInt("qn");
-		final int quannew = quantity;
+		final int quantity = getIntent().getExtras().getInt("qn");
 		// Totals are quantity times each unit value; quantity 3 at 25.0 gives 75.0.
 		final double totalprice = quantity * price;
-		final double totaldollor = quantity * dollor;
-
-		final double totalPriceAed = totalprice;
-		final double totalPriceDollar = totaldollor;
+		final double totaldollar = quantity * dollar;
 
 		TextView total = (TextView) findViewById(R.id.totalprice);
-		total.setText(String.valueOf("Quantity = " + quantity + "  \n"
-				+ "Price" + " = " + price + " AED" + "/" + dollor + "$" + "  \n"
-				+ "Total" + " " + "price" + " = " + totalprice + " AED" + "/" + totaldollor + "$"));
+		total.setText("Quantity = " + quantity + "  \n"
+				+ "Price" + " = " + price + " AED" + "/" + dollar + "$" + "  \n"
+				+ "Total" + " " + "price" + " = " + totalprice + " AED" + "/" + totaldollar + "$");
 
 		ImageView productImageView = (ImageView) findViewById(R.id.ImageViewProduct);
 		productImageView.setImageDrawable(selectedProduct.productImage);
@@ -70,10 +66,10 @@ public class ThirdPoint extends Activity {
 				// SubmitOrderForm receives the order under the keys "qns", "nme", "totalaed" and
 				// "totaldlr", so renaming one here means renaming it there.
 				Intent intent = new Intent(ThirdPoint.this, SubmitOrderForm.class);
-				intent.putExtra("qns", quannew);
+				intent.putExtra("qns", quantity);
 				intent.putExtra("nme", selectedProduct.title);
-				intent.putExtra("totalaed", totalPriceAed);
-				intent.putExtra("totaldlr", totalPriceDollar);
+				intent.putExtra("totalaed", totalprice);
+				intent.putExtra("totaldlr", totaldollar);
 				startActivity(intent);
 				// Finishing here means Back from the form skips this screen.
 				finish();
