@@ -22,7 +22,7 @@ import java.util.List;
  * totals in both currencies.
  */
 public class SecondForm extends Activity {
-	EditText fname, lname, cname, address, apt, zi, phno, email;
+	EditText fname, lname, cname, address, apt, zip, phno, email;
 	String procname;
 	Spinner spin1, spin2, spin3;
 	int qt;
@@ -41,7 +41,7 @@ public class SecondForm extends Activity {
 		address = (EditText) findViewById(R.id.editText4);
 		apt = (EditText) findViewById(R.id.editText5);
 
-		zi = (EditText) findViewById(R.id.editText50);
+		zip = (EditText) findViewById(R.id.editText50);
 		phno = (EditText) findViewById(R.id.editText7);
 		email = (EditText) findViewById(R.id.editText8);
 
@@ -69,7 +69,7 @@ public class SecondForm extends Activity {
 					String addressget = address.getText().toString();
 					String aptget = apt.getText().toString();
 
-					String ziget = zi.getText().toString();
+					String zipget = zip.getText().toString();
 					String phnoget = phno.getText().toString();
 					String emailget = email.getText().toString();
 					
@@ -99,14 +99,14 @@ public class SecondForm extends Activity {
 					for (int i = 0; i < mCartList.size(); i++) {
 						it = it.concat(mCartList.get(i).title);
 						it = it + "  " + "Quantity = " + "  "
-								+ ShoppingCartHelper.getProductQuantity((Product)mCartList.get(i)) + "\n";
+								+ ShoppingCartHelper.getProductQuantity(mCartList.get(i)) + "\n";
 						email.putExtra(Intent.EXTRA_TEXT, "First Name:  "
 								+ fnameget + "\n" + "Last Name:  "
 								+ lnameget + "\n" + "Company Name: " + cnameget
 								+ "\n" + "Address : " + addressget + "\n"
 								+ "Suite: " + aptget + "\n" + "City: "
 								+ spin1get + "\n" + "State: :"
-								+ spin2get + "\n" + "Zip Code : " + ziget
+								+ spin2get + "\n" + "Zip Code : " + zipget
 								+ "\n" + "Country: " + spin3get + "\n"
 								+ "Phone No: " + phnoget + "\n" + "Email: "
 								+ emailget + "\n"
@@ -130,10 +130,9 @@ public class SecondForm extends Activity {
 			}
 		});
 
-		String tempString = "Terms & condition";
 		TextView text = (TextView) findViewById(R.id.textView14);
 
-		SpannableString spanString = new SpannableString(tempString);
+		SpannableString spanString = new SpannableString("Terms & condition");
 		spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
 		spanString.setSpan(new StyleSpan(android.graphics.Typeface.ITALIC),
 				0, spanString.length(), 0);

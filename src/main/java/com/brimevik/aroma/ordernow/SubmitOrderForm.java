@@ -20,7 +20,7 @@ import com.brimevik.aroma.R;
  * from the cart.
  */
 public class SubmitOrderForm extends Activity {
-	EditText fname, lname, cname, address, apt, zi, phno, email;
+	EditText fname, lname, cname, address, apt, zip, phno, email;
 	String procname;
 	Spinner spin1, spin2, spin3;
 	int qt;
@@ -32,7 +32,7 @@ public class SubmitOrderForm extends Activity {
 		Intent intent=getIntent();
 		// Missing extras give quantity 0 and totals 0.0, and a missing name prints as "null" in
 		// the body.
-		int message =intent.getIntExtra("qns", 0);
+		int quantity =intent.getIntExtra("qns", 0);
 		String procnme =intent.getStringExtra("nme");
 		double aed =intent.getDoubleExtra("totalaed", 0);
 		double dlr =intent.getDoubleExtra("totaldlr", 0);
@@ -43,7 +43,7 @@ public class SubmitOrderForm extends Activity {
 		address = (EditText) findViewById(R.id.editText4);
 		apt = (EditText) findViewById(R.id.editText5);
 
-		zi = (EditText) findViewById(R.id.editText50);
+		zip = (EditText) findViewById(R.id.editText50);
 		phno = (EditText) findViewById(R.id.editText7);
 		email = (EditText) findViewById(R.id.editText8);
 
@@ -71,7 +71,7 @@ public class SubmitOrderForm extends Activity {
 					String addressget = address.getText().toString();
 					String aptget = apt.getText().toString();
 
-					String ziget = zi.getText().toString();
+					String zipget = zip.getText().toString();
 					String phnoget = phno.getText().toString();
 					String emailget = email.getText().toString();
 					
@@ -93,12 +93,12 @@ public class SubmitOrderForm extends Activity {
 								+ "\n" + "Address : " + addressget + "\n"
 								+ "Suite: " + aptget + "\n" + "City: "
 								+ spin1get + "\n" + "State: :"
-								+ spin2get + "\n" + "Zip Code : " + ziget
+								+ spin2get + "\n" + "Zip Code : " + zipget
 								+ "\n" + "Country: " + spin3get + "\n"
 								+ "Phone No: " + phnoget + "\n" + "Email: "
 								+ emailget + "\n"
 								+ "Product Selected : " + procnme  + "\n"
-								+ "Quantity :  " + message + "\n"
+								+ "Quantity :  " + quantity + "\n"
 								+ "TotalPrice(AED) :  " + aed + "\n" 
 								+ "TotalPrice($) :  " + dlr 
 								);
@@ -117,10 +117,9 @@ public class SubmitOrderForm extends Activity {
 			}
 		});
 
-		String tempString = "Terms & condition";
 		TextView text = (TextView) findViewById(R.id.textView14);
 
-		SpannableString spanString = new SpannableString(tempString);
+		SpannableString spanString = new SpannableString("Terms & condition");
 		spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
 		spanString.setSpan(new StyleSpan(android.graphics.Typeface.ITALIC),
 				0, spanString.length(), 0);
