@@ -54,7 +54,7 @@ public class ListViewAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		// Declare Variables
 		TextView rank;
-		TextView country;
+		TextView population;
 		ImageView flag;
 		
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -68,14 +68,14 @@ public class ListViewAdapter extends BaseAdapter {
 		
 		// Locate the TextViews in listview_item_proc.xml
 		rank = (TextView) itemView.findViewById(R.id.rank);
-		country = (TextView) itemView.findViewById(R.id.population);
+		population = (TextView) itemView.findViewById(R.id.population);
 		
 		// Locate the ImageView in listview_item_proc.xml
 		flag = (ImageView) itemView.findViewById(R.id.flag);
 
 		// Capture position and set results to the TextViews
 		rank.setText(resultp.get(ProductsActivity.RANK));
-		country.setText(resultp.get(ProductsActivity.POPULATION));
+		population.setText(resultp.get(ProductsActivity.POPULATION));
 		// Capture position and set results to the ImageView
 		// Passes flag images URL into ImageLoader.class
 		imageLoader.DisplayImage(resultp.get(ProductsActivity.FLAG), flag);

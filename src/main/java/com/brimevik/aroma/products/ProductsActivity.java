@@ -33,8 +33,8 @@ public class ProductsActivity extends Activity {
 	static String COUNTRY = "country";
 	static String POPULATION = "population";
 	static String FLAG = "flag";
-	String count;
-	 int  in = 0;
+	String category;
+	 int  categoryId = 0;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -42,8 +42,8 @@ public class ProductsActivity extends Activity {
 		setContentView(R.layout.listview_main);
 		 // The "population" extra must be a decimal integer string, since it becomes category_id
 		 // in the request; parseInt throws on anything else.
-		 count = getIntent().getExtras().getString("population");
-		 in = Integer.parseInt(count);
+		 category = getIntent().getExtras().getString("population");
+		 categoryId = Integer.parseInt(category);
 		 
 		// Execute DownloadJSON AsyncTask
 		new DownloadJSON().execute();
@@ -76,7 +76,7 @@ public class ProductsActivity extends Activity {
 			arraylist = new ArrayList<HashMap<String, String>>();
 			// Retrieve JSON Objects from the given URL address
 			jsonobject = JSONfunctions
-					.getJSONfromURL("http://shop.example/demo/aroma/api.php?category_id="+in);
+					.getJSONfromURL("http://shop.example/demo/aroma/api.php?category_id="+categoryId);
 			
 			try {
 				// Locate the array name in JSON
