@@ -49,11 +49,11 @@ public class TabsActivity extends TabActivity implements TabHost.OnTabChangeList
 		// TabActivity requires the TabHost in the layout to use the id android.R.id.tabhost.
 		tabHost = (TabHost) findViewById(android.R.id.tabhost);
 		TabHost.TabSpec learnTabSpec = tabHost.newTabSpec(LEARN_TAG);
-		TabHost.TabSpec timingTabSpeci = tabHost.newTabSpec(TIMING_TAG);
-		TabHost.TabSpec eventsTabSpeci = tabHost.newTabSpec(EVENTS_TAG);
-		TabHost.TabSpec masqueFinderTabSpeci = tabHost.newTabSpec(MASQUE_FINDER_ACTIVITY);
-		TabHost.TabSpec videoTabSpeci = tabHost.newTabSpec(VIDEO_ACTIVITY);
-		TabHost.TabSpec moreTabSpeci = tabHost.newTabSpec(MORE_ACTIVITY);
+		TabHost.TabSpec timingTabSpec = tabHost.newTabSpec(TIMING_TAG);
+		TabHost.TabSpec eventsTabSpec = tabHost.newTabSpec(EVENTS_TAG);
+		TabHost.TabSpec masqueFinderTabSpec = tabHost.newTabSpec(MASQUE_FINDER_ACTIVITY);
+		TabHost.TabSpec videoTabSpec = tabHost.newTabSpec(VIDEO_ACTIVITY);
+		TabHost.TabSpec moreTabSpec = tabHost.newTabSpec(MORE_ACTIVITY);
 
 		// Set the Tab name and Activity to pass to start
 		// //////// LEARN_QURAN
@@ -66,35 +66,35 @@ public class TabsActivity extends TabActivity implements TabHost.OnTabChangeList
 		// / ///// TIMING ///////////////////////
 		Intent timingIntent = new Intent(context, TabBarActivity.class);
 		v = SetTabView(tabHost.getContext(), "Find Us", R.drawable.findus_icon, R.drawable.footer_btn_shape);
-		timingTabSpeci.setIndicator(v).setContent(timingIntent);
+		timingTabSpec.setIndicator(v).setContent(timingIntent);
 
 		// ///////////// EVENTS ///////////
 		Intent eventsIntent = new Intent(context, EventsActivity.class);
 		v = SetTabView(tabHost.getContext(), "Products", R.drawable.product_icon, R.drawable.footer_btn_shape);
-		eventsTabSpeci.setIndicator(v).setContent(eventsIntent);
+		eventsTabSpec.setIndicator(v).setContent(eventsIntent);
 
 		// ///////////// Masque finder ////////////
 		Intent mosqueFinderIntent = new Intent(context, MosqueFinderActivity.class);
 		v = SetTabView(tabHost.getContext(), "Order Now", R.drawable.order_icon, R.drawable.footer_btn_shape);
-		masqueFinderTabSpeci.setIndicator(v).setContent(mosqueFinderIntent);
+		masqueFinderTabSpec.setIndicator(v).setContent(mosqueFinderIntent);
 
 		// ///////////// Videos /////////////////
 		Intent videoIntent = new Intent(context, VideosTabGroup.class);
 		v = SetTabView(tabHost.getContext(), "Videos", R.drawable.video_icon, R.drawable.footer_btn_shape);
-		videoTabSpeci.setIndicator(v).setContent(videoIntent);
+		videoTabSpec.setIndicator(v).setContent(videoIntent);
 
 		// ////////////// More /////
 		Intent moreIntent = new Intent(context, News.class);
 		v = SetTabView(tabHost.getContext(), "More", R.drawable.more_icon, R.drawable.footer_btn_shape);
-		moreTabSpeci.setIndicator(v).setContent(moreIntent);
+		moreTabSpec.setIndicator(v).setContent(moreIntent);
 
 		// Add the TabSpec to the TabHost
 		tabHost.addTab(learnTabSpec);
-		tabHost.addTab(timingTabSpeci);
-		tabHost.addTab(eventsTabSpeci);
-		tabHost.addTab(masqueFinderTabSpeci);
-		tabHost.addTab(videoTabSpeci);
-		tabHost.addTab(moreTabSpeci);
+		tabHost.addTab(timingTabSpec);
+		tabHost.addTab(eventsTabSpec);
+		tabHost.addTab(masqueFinderTabSpec);
+		tabHost.addTab(videoTabSpec);
+		tabHost.addTab(moreTabSpec);
 
 		tabHost.setOnTabChangedListener(this);
 		tabHost.getTabWidget().setCurrentTab(0);
@@ -110,7 +110,7 @@ public class TabsActivity extends TabActivity implements TabHost.OnTabChangeList
 	public View SetTabView(Context context, String textMsg, int img_id,	int LayoutBackGround) {
 		// Because the parent is null, layout params on the root of tabs_background are not
 		// applied.
-		View view = (LayoutInflater.from(context)).inflate(R.layout.tabs_background, null);
+		View view = LayoutInflater.from(context).inflate(R.layout.tabs_background, null);
 		ImageView img = (ImageView) view.findViewById(R.id.tabsIcon);
 		img.setBackgroundResource(img_id);
 		TextView txt = (TextView) view.findViewById(R.id.tabsText);
