@@ -39,8 +39,8 @@ public class ShoppingCartHelper {
         if (catalog == null) {
             catalog = new Vector<Product>();           
             
-            // Titles repeat the price for display, so keep them in step with the price and dollarPrice
-            // arguments.
+            // Titles repeat the price for display, so keep them in step with the price and
+            // dollarPrice arguments.
             catalog.add(new Product("ARGAN Shampoo  \n \b330 ml \n \b130 AED /35.5 $",res.getDrawable(R.drawable.shampoo256),
                     "argan Rejuvenating Shampoo is a moisturising shampoo for all hair types and is excellent for dry and damaged hair. \n The Rejuvenating Shampoo gently cleanses the hair while weightlessly replenishing moisture and protecting the hair from environmental elements.",130.00,35.5));
             
